@@ -1,0 +1,15 @@
+package app.demo;
+
+public final class ActionConsumer implements ChainableConsumer {
+    public static final ActionConsumer INSTANCE = new ActionConsumer();
+
+    @Override
+    public ChainableConsumer compose(ChainableConsumer other) {
+        return ChainableConsumers.compose(this, other);
+    }
+
+    @Override
+    public final void accept(Object value) {
+        ActionDispatcher.shared.dispatch((Action) value);
+    }
+}

@@ -1,0 +1,254 @@
+package app.demo;
+
+import java.util.Date;
+
+public class ClockDemoTwo {
+
+  public static void printHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void failWithRuntime1() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void failWithRuntime2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void printTimeStatus1() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      if (System.currentTimeMillis() == startTime) {
+        System.out.println("Time stood still!");
+      } else {
+        System.out.println("Ok, time still moving forward");
+      }
+    }
+  }
+
+  public Date getTimestamp1() {
+    return new Date();
+  }
+
+  public void spinLoop1() {
+    int i = 0;
+    while (i < 10) {
+      i++;
+    }
+  }
+
+  public void failWithRuntime3() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getTimestamp2() {
+    return new Date();
+  }
+
+  public void failWithRuntime4() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getTimestamp3() {
+    return new Date();
+  }
+
+  public void failWithRuntime5() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void failWithRuntime6() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getTimestamp4() {
+    return new Date();
+  }
+
+  public void spinLoop2() {
+    int i = 0;
+    while (i < 10) {
+      i++;
+    }
+  }
+
+  public void spinLoop3() {
+    int i = 0;
+    while (i < 10) {
+      i++;
+    }
+  }
+
+  public void spinLoop4() {
+    int i = 0;
+    while (i < 10) {
+      i++;
+    }
+  }
+
+  public void printTimeStatus2() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      if (System.currentTimeMillis() == startTime) {
+        System.out.println("Time stood still!");
+      } else {
+        System.out.println("Ok, time still moving forward");
+      }
+    }
+  }
+
+  public void printTimeStatus3() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      if (System.currentTimeMillis() == startTime) {
+        System.out.println("Time stood still!");
+      } else {
+        System.out.println("Ok, time still moving forward");
+      }
+    }
+  }
+
+  public void failWithRuntime7() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void printTimeStatus4() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      if (System.currentTimeMillis() == startTime) {
+        System.out.println("Time stood still!");
+      } else {
+        System.out.println("Ok, time still moving forward");
+      }
+    }
+  }
+
+  public void spinLoop5() {
+    int i = 0;
+    while (i < 10) {
+      i++;
+    }
+  }
+
+  public void failWithRuntime8() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinLoop6() {
+    int i = 0;
+    while (i < 10) {
+      i++;
+    }
+  }
+
+  public void printTimeStatus5() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      if (System.currentTimeMillis() == startTime) {
+        System.out.println("Time stood still!");
+      } else {
+        System.out.println("Ok, time still moving forward");
+      }
+    }
+  }
+
+  public void printTimeStatus6() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      if (System.currentTimeMillis() == startTime) {
+        System.out.println("Time stood still!");
+      } else {
+        System.out.println("Ok, time still moving forward");
+      }
+    }
+  }
+
+  public void printTimeStatus7() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      if (System.currentTimeMillis() == startTime) {
+        System.out.println("Time stood still!");
+      } else {
+        System.out.println("Ok, time still moving forward");
+      }
+    }
+  }
+
+  public Date getTimestamp5() {
+    return new Date();
+  }
+
+  public Date getTimestamp6() {
+    return new Date();
+  }
+
+  public void spinLoop7() {
+    int i = 0;
+    while (i < 10) {
+      i++;
+    }
+  }
+
+  public Date getTimestamp7() {
+    return new Date();
+  }
+}

@@ -1,0 +1,18 @@
+package app.demo;
+
+public final class NumericLimits {
+    public static final long LONG_MAX = 0x7fffffffffffffffL;
+    public static final long LONG_MIN = 0x8000000000000000L;
+    public static final int BITS_PER_BYTE = 8;
+    public static final int BITS_PER_LONG = Long.SIZE;
+
+    private NumericLimits() {}
+
+    @SinceKotlin(version = "1.3")
+    public static void doNothing() {}
+    @SinceKotlin(version = "1.3")
+    public static void doNothingElse() {}
+
+    @NonNullAnnotation
+    public static final NumericLimits INSTANCE = new NumericLimits();
+}

@@ -1,0 +1,6 @@
+package app.demo;
+
+public class TimeDemoFive
+		extends DemoBase
+{
+}
