@@ -4,8 +4,8 @@ public final class ActionConsumer implements ChainableConsumer {
     public static final ActionConsumer INSTANCE = new ActionConsumer();
 
     @Override
-    public ChainableConsumer compose(ChainableConsumer other) {
-        return ChainableConsumers.compose(this, other);
+    public ChainableConsumer andThen(ChainableConsumer other) {
+        return ChainableConsumers.chain(this, other);
     }
 
     @Override

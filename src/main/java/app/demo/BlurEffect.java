@@ -1,0 +1,7 @@
+package app.demo;
+
+/**
+ * A layer's blur effect.
+ */
+public class BlurEffect {
+}

@@ -1,0 +1,8 @@
+package app.demo;
+
+/**
+ * Something that can be cancelled.
+ */
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,7 @@
+package app.demo;
+
+/**
+ * Base class of the demo classes.
+ */
+public class DemoBase {
+}

@@ -1,0 +1,7 @@
+package app.demo;
+
+/**
+ * A layer's drop shadow.
+ */
+public class DropShadowEffect {
+}

@@ -1,0 +1,7 @@
+package app.demo;
+
+/**
+ * Marks a type that belongs to the public API.
+ */
+public @interface ExposedApi {
+}

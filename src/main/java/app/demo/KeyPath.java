@@ -1,0 +1,7 @@
+package app.demo;
+
+/**
+ * A path to an element of an animation.
+ */
+public class KeyPath {
+}

@@ -1,0 +1,7 @@
+package app.demo;
+
+/**
+ * Options passed through to a load.
+ */
+public class LoadOptions {
+}

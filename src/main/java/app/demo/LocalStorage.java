@@ -1,0 +1,7 @@
+package app.demo;
+
+/**
+ * The local storage that {@link ServiceLocator} holds.
+ */
+public class LocalStorage {
+}

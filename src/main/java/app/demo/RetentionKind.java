@@ -1,0 +1,8 @@
+package app.demo;
+
+/**
+ * How long an annotation is kept.
+ */
+public enum RetentionKind {
+    BINARY
+}

@@ -1,0 +1,7 @@
+package app.demo;
+
+/**
+ * The store that {@link ServiceHolder} holds.
+ */
+public class Store {
+}
