@@ -15,11 +15,9 @@ import java.util.List;
 
 public abstract class a {
     protected final Matrix m = new Matrix();
-    protected final e lottieDrawable;
     protected final c layerModel;
 
     public a(e lottieDrawable, c layerModel) {
-        this.lottieDrawable = lottieDrawable;
         this.layerModel = layerModel;
     }
 
