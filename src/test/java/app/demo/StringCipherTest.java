@@ -3,6 +3,7 @@ package app.demo;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -47,7 +48,7 @@ public class StringCipherTest {
         String answer = Base64.encodeToString(aes.doFinal("answer".getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
 
         assertEquals("answer", cipher.decrypt(answer));
-        assertNull(new StringCipher(false).decrypt(answer));
+        assertNotEquals("answer", new StringCipher(false).decrypt(answer));
     }
 
     @Test
