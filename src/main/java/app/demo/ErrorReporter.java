@@ -1,23 +1,14 @@
 package app.demo;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 /**
- * Hands errors that nobody listens to any more to the global handler the app sets once.
+ * Hands errors that nobody listens to any more to RxJava's global error handler, which the app sets once.
  */
 public final class ErrorReporter {
-    private static volatile Callback<Throwable> handler;
-
     private ErrorReporter() {}
 
-    public static void setHandler(Callback<Throwable> errorHandler) {
-        handler = errorHandler;
-    }
-
     public static void report(Throwable error) {
-        Callback<Throwable> h = handler;
-        if (h != null) {
-            h.call(error);
-        } else {
-            error.printStackTrace();
-        }
+        RxJavaPlugins.onError(error);
     }
 }

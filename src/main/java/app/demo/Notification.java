@@ -25,16 +25,4 @@ public final class Notification<T> {
     public static <T> Notification<T> createOnComplete() {
         return new Notification<>(null, null);
     }
-
-    public boolean isOnNext() {
-        return value != null;
-    }
-
-    public boolean isOnError() {
-        return error != null;
-    }
-
-    public boolean isOnComplete() {
-        return value == null && error == null;
-    }
 }

@@ -5,12 +5,8 @@ package app.demo;
  */
 public class Response {
     public final BaseRequest request;
-    public final int statusCode;
-    public final String body;
 
-    public Response(BaseRequest request, int statusCode, String body) {
+    public Response(BaseRequest request) {
         this.request = request;
-        this.statusCode = statusCode;
-        this.body = body;
     }
 }

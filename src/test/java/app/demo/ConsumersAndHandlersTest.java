@@ -53,7 +53,7 @@ public class ConsumersAndHandlersTest {
     public void handlerDeliversTheResponseToThePostRequestsListener() {
         List<Response> delivered = new ArrayList<>();
         PostRequest request = new PostRequest("http://localhost/p", 3, 4, delivered::add);
-        Response response = new Response(request, 200, "ok");
+        Response response = new Response(request);
 
         new AbstractHandler<String>() { }.handle(response);
 

@@ -16,6 +16,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +43,7 @@ public class ObserversTest {
 
     @After
     public void clearHandler() {
-        ErrorReporter.setHandler(null);
+        RxJavaPlugins.reset();
     }
 
     @Test(timeout = 10000)
@@ -155,7 +157,7 @@ public class ObserversTest {
     @Test
     public void completableHandsTheErrorToTheGlobalHandlerWhenDisposed() {
         List<Throwable> reported = new ArrayList<>();
-        ErrorReporter.setHandler(reported::add);
+        RxJavaPlugins.setErrorHandler(reported::add);
         RecordingCompletableObserver observer = new RecordingCompletableObserver(true);
         IOException boom = new IOException("boom");
 
@@ -164,7 +166,8 @@ public class ObserversTest {
         }).subscribeActual(observer);
 
         assertEquals(List.of("subscribe"), observer.events);
-        assertEquals(List.of(boom), reported);
+        assertEquals(1, reported.size());
+        assertSame(boom, reported.get(0).getCause());
     }
 
     @Test
@@ -196,12 +199,12 @@ public class ObserversTest {
         observer.onError(error);
         observer.onComplete();
 
-        assertTrue(received.get(0).isOnNext());
         assertEquals("v", received.get(0).value);
-        assertTrue(received.get(1).isOnError());
+        assertNull(received.get(0).error);
+        assertNull(received.get(1).value);
         assertSame(error, received.get(1).error);
-        assertTrue(received.get(2).isOnComplete());
         assertNull(received.get(2).value);
+        assertNull(received.get(2).error);
     }
 
     @Test
