@@ -35,7 +35,7 @@ public final class Logger {
     }
 
     public static void wtf(String message) {
-        log(7, message);
+        log(6, message);
     }
 
     public static void log(int severity, Object... msg) {

@@ -10,6 +10,10 @@ public class RecordInfo {
         return title;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
     }
