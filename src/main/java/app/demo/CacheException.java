@@ -1,22 +1,27 @@
 package app.demo;
 
-@ExposedApi
-@SinceVersion(version = "1.4")
+import kotlin.PublishedApi;
+import kotlin.SinceKotlin;
+
+import org.jetbrains.annotations.Nullable;
+
+@PublishedApi
+@SinceKotlin(version = "1.4")
 public final class CacheException extends RuntimeException {
     
     public CacheException() {
         super();
     }
     
-    public CacheException(@NullableMarker String message) {
+    public CacheException(@Nullable String message) {
         super(message);
     }
 
-    public CacheException(@NullableMarker String message, @NullableMarker Throwable cause) {
+    public CacheException(@Nullable String message, @Nullable Throwable cause) {
         super(message, cause);
     }
 
-    public CacheException(@NullableMarker Throwable cause) {
+    public CacheException(@Nullable Throwable cause) {
         super(cause);
     }
 }

@@ -4,11 +4,15 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.MustBeDocumented;
+
 @Documented
 @Retention(RetentionPolicy.CLASS)
-@AlwaysDocumented
-@RetentionLevel(RetentionKind.BINARY)
+@MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @kotlin.a0
 @kotlin.h
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 public @interface CacheMarker {}

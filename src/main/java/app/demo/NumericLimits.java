@@ -1,5 +1,9 @@
 package app.demo;
 
+import kotlin.SinceKotlin;
+
+import org.jetbrains.annotations.NotNull;
+
 public final class NumericLimits {
     public static final long LONG_MAX = 0x7fffffffffffffffL;
     public static final long LONG_MIN = 0x8000000000000000L;
@@ -13,6 +17,6 @@ public final class NumericLimits {
     @SinceKotlin(version = "1.3")
     public static void doNothingElse() {}
 
-    @NonNullAnnotation
+    @NotNull
     public static final NumericLimits INSTANCE = new NumericLimits();
 }

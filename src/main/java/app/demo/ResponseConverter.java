@@ -1,7 +1,12 @@
 package app.demo;
 
-@SinceVersion(version = "1.4")
+import kotlin.SinceKotlin;
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+
+@SinceKotlin(version = "1.4")
 public interface ResponseConverter<T, D> {
     
-    D apply(T p1, @NonNullAnnotation ResumeHandle<?> p2);
+    D apply(T p1, @NotNull Continuation<?> p2);
 }

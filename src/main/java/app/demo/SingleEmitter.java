@@ -1,16 +1,19 @@
 package app.demo;
 
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.annotations.Nullable;
+
 public interface SingleEmitter<T> {
     boolean isDisposed();
 
-    void onError(@NonNull2 Throwable error);
+    void onError(@NonNull Throwable error);
 
-    void onSuccess(@NonNull2 T value);
+    void onSuccess(@NonNull T value);
 
-    void setCancellable(@Nullable2 Cancellable c);
+    void setCancellable(@Nullable Cancellable c);
 
-    void setDisposable(@Nullable2 Disposable d);
+    void setDisposable(@Nullable Disposable d);
 
-    boolean tryOnError(@NonNull2 Throwable error);
+    boolean tryOnError(@NonNull Throwable error);
 
 }

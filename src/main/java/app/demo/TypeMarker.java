@@ -5,11 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import kotlin.SinceKotlin;
+
 /**
  * Meta-annotation for annotation types, visible at runtime.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.ANNOTATION_TYPE)
-@SinceVersion(version = "1.6")
+@SinceKotlin(version = "1.6")
 public @interface TypeMarker {
 }

@@ -1,7 +1,0 @@
-package app.demo;
-
-/**
- * Marks a parameter that may be null.
- */
-public @interface Nullable2 {
-}

@@ -1,7 +1,0 @@
-package app.demo;
-
-/**
- * Marks a value that may be null.
- */
-public @interface NullableMarker {
-}

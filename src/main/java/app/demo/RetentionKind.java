@@ -1,8 +1,0 @@
-package app.demo;
-
-/**
- * How long an annotation is kept.
- */
-public enum RetentionKind {
-    BINARY
-}

@@ -1,8 +1,0 @@
-package app.demo;
-
-/**
- * Says how long the annotated annotation type is kept.
- */
-public @interface RetentionLevel {
-    RetentionKind value();
-}

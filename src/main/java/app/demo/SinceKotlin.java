@@ -1,8 +1,0 @@
-package app.demo;
-
-/**
- * Marks the Kotlin version that introduced the annotated element.
- */
-public @interface SinceKotlin {
-    String version();
-}

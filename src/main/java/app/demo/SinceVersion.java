@@ -1,8 +1,0 @@
-package app.demo;
-
-/**
- * Marks the library version that introduced the annotated element.
- */
-public @interface SinceVersion {
-    String version();
-}
