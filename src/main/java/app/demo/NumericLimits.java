@@ -5,9 +5,9 @@ import kotlin.SinceKotlin;
 import org.jetbrains.annotations.NotNull;
 
 public final class NumericLimits {
-    public static final long LONG_MAX = 0x7fffffffffffffffL;
-    public static final long LONG_MIN = 0x8000000000000000L;
-    public static final int BITS_PER_BYTE = 8;
+    public static final long LONG_MAX = Long.MAX_VALUE;
+    public static final long LONG_MIN = Long.MIN_VALUE;
+    public static final int BITS_PER_BYTE = Byte.SIZE;
     public static final int BITS_PER_LONG = Long.SIZE;
 
     private NumericLimits() {}
