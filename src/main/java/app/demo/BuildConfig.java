@@ -2,7 +2,7 @@ package app.demo;
 
 public final class BuildConfig
 {
-	public static final boolean featureEnabled = false;
-	public static final String packageName = "com.abc.rxutil3";
-	public static final String buildType = "release";
+	public static final boolean DEBUG = false;
+	public static final String LIBRARY_PACKAGE_NAME = "com.abc.rxutil3";
+	public static final String BUILD_TYPE = "release";
 }
