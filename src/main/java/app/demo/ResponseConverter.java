@@ -8,5 +8,5 @@ import org.jetbrains.annotations.NotNull;
 @SinceKotlin(version = "1.4")
 public interface ResponseConverter<T, D> {
     
-    D apply(T p1, @NotNull Continuation<?> p2);
+    D apply(T value, @NotNull Continuation<?> continuation);
 }
