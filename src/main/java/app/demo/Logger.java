@@ -65,37 +65,37 @@ public final class Logger {
     }
 
     public static String[] buildLogParts(Object... msg) {
-        String tag;
+        String fileName;
         String caller;
         String headString;
         StackTraceElement[] trace = Thread.currentThread().getStackTrace();
         // Index 5 skips the logger's own frames to reach the calling code.
         StackTraceElement stack = trace[5];
-        tag = stack.getClassName();
-        String[] array = tag.split("\\.");
+        fileName = stack.getClassName();
+        String[] array = fileName.split("\\.");
         if (array.length > 0) {
-            tag = array[array.length - 1] + ".java";
+            fileName = array[array.length - 1] + ".java";
         }
 
-        if (tag.contains("$")) {
-            tag = tag.split("\\$")[0] + ".java";
+        if (fileName.contains("$")) {
+            fileName = fileName.split("\\$")[0] + ".java";
         }
 
         caller = stack.getMethodName();
         int lineNum = stack.getLineNumber();
         lineNum = lineNum < 0 ? 0 : lineNum;
-        headString = "[ (" + tag + ":" + lineNum + ")#" + caller + " ] ";
-        String msgString;
-        if (tagIsEmpty && TextUtils.isEmpty(tag)) {
-            msgString = "IMKLog";
+        headString = "[ (" + fileName + ":" + lineNum + ")#" + caller + " ] ";
+        String logTag;
+        if (tagIsEmpty && TextUtils.isEmpty(fileName)) {
+            logTag = "IMKLog";
         } else if (tagIsEmpty) {
-            msgString = tag;
+            logTag = fileName;
         } else {
-            msgString = Logger.tag;
+            logTag = Logger.tag;
         }
 
         String logStr = msg == null ? "Log with null object" : formatObjects(msg);
-        return new String[]{msgString, logStr, headString};
+        return new String[]{logTag, logStr, headString};
     }
 
     public static String formatObjects(Object... msg) {
