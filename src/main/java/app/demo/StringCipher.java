@@ -31,12 +31,12 @@ public final class StringCipher {
     @Nullable
     public final String encrypt(String input, String stringKey) {
         try {
-            byte[] saltedKey = CryptoUtils.encodeBytes(key);
-            byte[] saltedIV  = CryptoUtils.encodeBytes(iv);
+            byte[] encodedKey = CryptoUtils.encodeBytes(key);
+            byte[] encodedIv  = CryptoUtils.encodeBytes(iv);
             // Key material is key, salt and IV joined in that order
-            byte[] combinedKeys = CryptoUtils.concat(saltedKey, CryptoUtils.encodeBytes(salt));
-            byte[] combined2Keys = CryptoUtils.concat(combinedKeys, saltedIV);
-            byte[] encrypted = CryptoUtils.encrypt(combined2Keys, stringKey, input);
+            byte[] keyAndSalt = CryptoUtils.concat(encodedKey, CryptoUtils.encodeBytes(salt));
+            byte[] keyMaterial = CryptoUtils.concat(keyAndSalt, encodedIv);
+            byte[] encrypted = CryptoUtils.encrypt(keyMaterial, stringKey, input);
             return new String(Base64.encode(encrypted, Base64.URL_SAFE));
         } catch (Exception err) {
             return null;
