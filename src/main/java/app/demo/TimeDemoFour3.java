@@ -78,10 +78,10 @@ public class TimeDemoFour3
 			}
 	public void reportTimeZ()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -137,10 +137,10 @@ public class TimeDemoFour3
 			}
 	public void reportTimeV()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -148,10 +148,10 @@ public class TimeDemoFour3
 	}
 	public void reportTimeG()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -159,10 +159,10 @@ public class TimeDemoFour3
 	}
 	public void reportTimeI()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -189,10 +189,10 @@ public class TimeDemoFour3
 			}
 	public void reportTimeL()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");

@@ -24,10 +24,10 @@ public class TimeDemoOne3
 			}
 	public void reportTimeA()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -35,10 +35,10 @@ public class TimeDemoOne3
 	}
 	public void reportTimeB()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -46,10 +46,10 @@ public class TimeDemoOne3
 	}
 	public void reportTimeD()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -74,10 +74,10 @@ public class TimeDemoOne3
 			}
 	public void reportTimeF()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -89,10 +89,10 @@ public class TimeDemoOne3
 			}
 	public void reportTimeG()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -111,10 +111,10 @@ public class TimeDemoOne3
 			}
 	public void reportTimeH()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -126,10 +126,10 @@ public class TimeDemoOne3
 			}
 	public void reportTimeN()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -147,10 +147,10 @@ public class TimeDemoOne3
 			}
 	public void reportTimeP()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -175,10 +175,10 @@ public class TimeDemoOne3
 			}
 	public void reportTimeT()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -235,10 +235,10 @@ public class TimeDemoOne3
 			}
 	public void reportTimeZ()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");

@@ -56,10 +56,10 @@ public class TimeDemoThree3
 			}
 	public void reportTimeQ()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -90,10 +90,10 @@ public class TimeDemoThree3
 			}
 	public void reportTimeB()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -101,10 +101,10 @@ public class TimeDemoThree3
 	}
 	public void reportTimeR()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -135,10 +135,10 @@ public class TimeDemoThree3
 			}
 	public void reportTimeJ()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -152,10 +152,10 @@ public class TimeDemoThree3
 			}
 	public void reportTimeP()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -163,10 +163,10 @@ public class TimeDemoThree3
 	}
 	public void reportTimeW()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -188,10 +188,10 @@ public class TimeDemoThree3
 			}
 	public void reportTimeT()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");

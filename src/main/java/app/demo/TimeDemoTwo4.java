@@ -40,10 +40,10 @@ public class TimeDemoTwo4
 			}
 	public void reportTimeB()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -51,10 +51,10 @@ public class TimeDemoTwo4
 	}
 	public void reportTimeJ()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -68,10 +68,10 @@ public class TimeDemoTwo4
 			}
 	public void reportTimeR()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -129,10 +129,10 @@ public class TimeDemoTwo4
 			}
 	public void reportTimeS()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -140,10 +140,10 @@ public class TimeDemoTwo4
 	}
 	public void reportTimeE()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -155,10 +155,10 @@ public class TimeDemoTwo4
 			}
 	public void reportTimeM()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -166,10 +166,10 @@ public class TimeDemoTwo4
 	}
 	public void reportTimeF()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -200,10 +200,10 @@ public class TimeDemoTwo4
 			}
 	public void reportTimeV()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
@@ -211,10 +211,10 @@ public class TimeDemoTwo4
 	}
 	public void reportTimeH()
 	{
-		long today = System.currentTimeMillis(); 
-				if(System.currentTimeMillis()<today) {
+		long start = System.currentTimeMillis(); 
+				if(System.currentTimeMillis()<start) {
 				  System.out.println("Time travelling, woo hoo!");
-				} else if(System.currentTimeMillis()==today) {
+				} else if(System.currentTimeMillis()==start) {
 				  System.out.println("Time stood still!");
 				} else {
 				  System.out.println("Ok, time still moving forward");
