@@ -25,13 +25,11 @@ public class DateDemo {
     }
 
     public Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedE() {
@@ -43,18 +41,15 @@ public class DateDemo {
     }
 
     public Date currentDateF() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateG() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopB() {
@@ -71,8 +66,7 @@ public class DateDemo {
     }
 
     public Date currentDateD2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedE2() {
@@ -206,8 +200,7 @@ public class DateDemo {
     }
 
     public Date currentDateX() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockY() {
@@ -222,7 +215,6 @@ public class DateDemo {
     }
 
     public Date currentDateZ() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

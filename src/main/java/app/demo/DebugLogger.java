@@ -66,8 +66,7 @@ public class DebugLogger {
     }
 
     public Date currentDateOne() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void printTimeStatusThree() {
@@ -82,13 +81,11 @@ public class DebugLogger {
     }
 
     public Date currentDateTwo() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void spinWaitOne() {
@@ -106,8 +103,7 @@ public class DebugLogger {
     }
 
     public Date currentDateFour() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void printTimeStatusFour() {
@@ -122,18 +118,15 @@ public class DebugLogger {
     }
 
     public Date currentDateFive() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentDateSix() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentDateSeven() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void printTimeStatusFive() {
@@ -162,8 +155,7 @@ public class DebugLogger {
     }
 
     public Date currentDateEight() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void raiseFailureTwo() {
@@ -175,8 +167,7 @@ public class DebugLogger {
     }
 
     public Date currentDateNine() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void spinWaitFive() {
@@ -216,7 +207,6 @@ public class DebugLogger {
     }
 
     public Date currentDateTen() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 }

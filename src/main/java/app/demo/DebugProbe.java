@@ -129,8 +129,7 @@ public class DebugProbe {
     }
 
     public Date currentDateOne() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void spinWaitFive() {
@@ -141,13 +140,11 @@ public class DebugProbe {
     }
 
     public Date currentDateTwo() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void raiseFailureSix() {
@@ -159,13 +156,11 @@ public class DebugProbe {
     }
 
     public Date currentDateFour() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentDateFive() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void spinWaitSix() {
@@ -208,13 +203,11 @@ public class DebugProbe {
     }
 
     public Date currentDateSix() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentDateSeven() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void spinWaitTen() {

@@ -91,18 +91,15 @@ public class DevTools {
     }
 
     public Date currentDateOne() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void printTimeStatusThree() {
@@ -117,8 +114,7 @@ public class DevTools {
     }
 
     public Date currentDateFour() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void raiseFailureTwo() {
@@ -157,8 +153,7 @@ public class DevTools {
     }
 
     public Date currentDateFive() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void raiseFailureFive() {
@@ -223,7 +218,6 @@ public class DevTools {
     }
 
     public Date currentDateSix() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 }

@@ -40,8 +40,7 @@ public class DiagnosticUtils {
     }
 
     public Date currentDateOne() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void raiseFailureTwo() {
@@ -53,8 +52,7 @@ public class DiagnosticUtils {
     }
 
     public Date currentDateTwo() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void raiseFailureThree() {
@@ -96,8 +94,7 @@ public class DiagnosticUtils {
     }
 
     public Date currentDateThree() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void spinWaitOne() {
@@ -108,13 +105,11 @@ public class DiagnosticUtils {
     }
 
     public Date currentDateFour() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentDateFive() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void printTimeStatusThree() {
@@ -152,8 +147,7 @@ public class DiagnosticUtils {
     }
 
     public Date currentDateSix() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void raiseFailureSeven() {

@@ -44,13 +44,11 @@ public class MixedDemo2 {
     }
 
     public Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopE() {
@@ -67,18 +65,15 @@ public class MixedDemo2 {
     }
 
     public Date currentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateC2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedD() {
@@ -225,8 +220,7 @@ public class MixedDemo2 {
     }
 
     public Date currentDateW() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopY() {

@@ -50,8 +50,7 @@ public class ThrowDemo {
     }
 
     public Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedC() {
@@ -126,8 +125,7 @@ public class ThrowDemo {
     }
 
     public Date currentDateL() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopM() {
@@ -136,8 +134,7 @@ public class ThrowDemo {
     }
 
     public Date currentDateN() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopP() {
@@ -146,8 +143,7 @@ public class ThrowDemo {
     }
 
     public Date currentDateR() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedT() {
@@ -167,8 +163,7 @@ public class ThrowDemo {
     }
 
     public Date currentDateV() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedW() {
@@ -180,12 +175,10 @@ public class ThrowDemo {
     }
 
     public Date currentDateX() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateY() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -139,8 +139,7 @@ public class TimeDemo2 {
     }
 
     public Date currentDateI() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockJ() {
@@ -182,8 +181,7 @@ public class TimeDemo2 {
     }
 
     public Date currentDateO() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedP() {
@@ -195,13 +193,11 @@ public class TimeDemo2 {
     }
 
     public Date currentDateQ() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateR() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopS() {
@@ -231,8 +227,7 @@ public class TimeDemo2 {
     }
 
     public Date currentDateW() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopX() {
@@ -249,7 +244,6 @@ public class TimeDemo2 {
     }
 
     public Date currentDateZ() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }
