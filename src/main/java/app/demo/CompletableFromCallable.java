@@ -1,5 +1,7 @@
 package app.demo;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import java.util.concurrent.Callable;
 
 public final class CompletableFromCallable extends Completable {
@@ -21,7 +23,7 @@ public final class CompletableFromCallable extends Completable {
                 observer.onError(e);
             } else {
                 // nobody is listening any more, hand the error to the global handler
-                ErrorReporter.report(e);
+                RxJavaPlugins.onError(e);
             }
             return;
         }
