@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 
-import com.xuexiang.xui.R;
+import app.client.core.ui.res.R;
 
 public class AttrGradientDrawable extends GradientDrawable {
     private ColorStateList fillColor;
@@ -20,21 +20,21 @@ public class AttrGradientDrawable extends GradientDrawable {
 
 
     public static AttrGradientDrawable fromAttributes(Context context, AttributeSet attributeSet){
-        TypedArray ta = context.obtainStyledAttributes(attributeSet, R.styleable.tl);
+        TypedArray ta = context.obtainStyledAttributes(attributeSet, R.styleable.AttrGradientDrawable);
 
-        ColorStateList fillColor = ta.getColorStateList(R.styleable.ul);
-        ColorStateList strokeColor = ta.getColorStateList(R.styleable.vl);
+        ColorStateList fillColor = ta.getColorStateList(R.styleable.AttrGradientDrawable_gradientFillColor);
+        ColorStateList strokeColor = ta.getColorStateList(R.styleable.AttrGradientDrawable_gradientStrokeColor);
 
-        int strokeWidth = ta.getDimensionPixelSize(R.styleable.wl,
-                ResUtils.getDimensionPixelSize(R.dimen.P2));
-        boolean pillShape = ta.getBoolean(R.styleable.xl, false);
-        int radius = ta.getDimensionPixelSize(R.styleable.yl, ResUtils.getDimensionPixelSize(R.dimen.Q2));
+        int strokeWidth = ta.getDimensionPixelSize(R.styleable.AttrGradientDrawable_gradientStrokeWidth,
+                ResUtils.getDimensionPixelSize(R.dimen.gradient_default_stroke_width));
+        boolean pillShape = ta.getBoolean(R.styleable.AttrGradientDrawable_gradientPillShape, false);
+        int radius = ta.getDimensionPixelSize(R.styleable.AttrGradientDrawable_gradientRadius, ResUtils.getDimensionPixelSize(R.dimen.gradient_default_radius));
 
         //圆角
-        int topLeftRadius = ta.getDimensionPixelSize(R.styleable.Bl, 0);
-        int topRightRadius = ta.getDimensionPixelSize(R.styleable.Cl, 0);
-        int bottomLeftRadius = ta.getDimensionPixelSize(R.styleable.zl, 0);
-        int bottomRightRadius = ta.getDimensionPixelSize(R.styleable.Al, 0);
+        int topLeftRadius = ta.getDimensionPixelSize(R.styleable.AttrGradientDrawable_gradientRadiusTopLeft, 0);
+        int topRightRadius = ta.getDimensionPixelSize(R.styleable.AttrGradientDrawable_gradientRadiusTopRight, 0);
+        int bottomLeftRadius = ta.getDimensionPixelSize(R.styleable.AttrGradientDrawable_gradientRadiusBottomLeft, 0);
+        int bottomRightRadius = ta.getDimensionPixelSize(R.styleable.AttrGradientDrawable_gradientRadiusBottomRight, 0);
         ta.recycle();
 
 
